@@ -1,10 +1,10 @@
 package cfca.paperless.dto.bean;
 
 /**
- * This class holds settings for one OFD seal. The setSignWith helpers set sealType and never clear
+ * This class holds settings for one seal. The setSignWith helpers set sealType and never clear
  * the fields of the other mode, so lx/ly and keyword can both be set at once.
  */
-public class OfdSealStrategy {
+public class SealStrategy {
 	// 类型
 	private String type = "1";
 	// 印章图片

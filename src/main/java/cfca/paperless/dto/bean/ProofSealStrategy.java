@@ -1,0 +1,7 @@
+package cfca.paperless.dto.bean;
+
+/**
+ * 证明类印章策略
+ */
+public class ProofSealStrategy extends SealStrategy {
+}

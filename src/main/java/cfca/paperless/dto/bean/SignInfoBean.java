@@ -1,0 +1,7 @@
+package cfca.paperless.dto.bean;
+
+/**
+ * 签名策略
+ */
+public class SignInfoBean {
+}

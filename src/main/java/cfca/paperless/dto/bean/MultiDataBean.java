@@ -97,14 +97,14 @@ public class MultiDataBean {
 
 	@Override
 	public String toString() {
-		// Only lengths are printed, never contents, and type is left out. fileData has no null
-		// check, so it must not be null when this runs.
+		// Only lengths are printed, never contents, and type is left out. A null fileData or
+		// fileDataByte prints as length 0.
 		int length = fileDataByte == null ? 0 : fileDataByte.length;
 		StringBuffer stringBuffer = new StringBuffer("MultiDataBean");
 		return stringBuffer
 			.append(" [fileName=").append(this.fileName)
 			.append(", fileDataHash=").append(this.fileDataHash)
-			.append(", fileData.length=").append(this.fileData.length())
+			.append(", fileData.length=").append(this.fileData == null ? 0 : this.fileData.length())
 			.append(", fileDataByte.length=").append(length).append("]")
 			.toString();
 	}

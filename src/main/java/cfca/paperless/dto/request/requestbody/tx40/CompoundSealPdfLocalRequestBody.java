@@ -124,7 +124,7 @@ public class CompoundSealPdfLocalRequestBody {
 		strBuffer.append(", proofSealStrategies=").append(this.proofSealStrategies);
 		strBuffer.append(", sealStrategies=").append(this.sealStrategies);
 		strBuffer.append(", x509Cert.length=").append(x509CertLength);
-		strBuffer.append(", toString()=");
+		strBuffer.append(", toString()=").append(super.toString());
 		strBuffer.append("]");
 		return strBuffer.toString();
 	}

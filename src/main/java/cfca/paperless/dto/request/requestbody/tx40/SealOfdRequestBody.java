@@ -103,14 +103,14 @@ public class SealOfdRequestBody {
     public String toString() {
         // Only the length of ofdData is printed, 0 when it is null, so the document bytes never
         // appear in the text. ofdFileDataHash is not printed at all.
-        StringBuffer stringBuffer = new StringBuffer("SealPdfRequest");
+        StringBuffer stringBuffer = new StringBuffer("SealOfdRequest");
         int ofdDataLength = (ofdData == null) ? 0 : ofdData.length;
         // super.toString() is Object's version, so it appends the class name and identity hash
         // code before the closing bracket.
         return stringBuffer.append(" [inputType=").append(inputType)
                 .append(", inputSource=").append(inputSource)
                 .append(", outputFilepath=").append(outputFilepath)
-                .append(", pdfData.length=").append(ofdDataLength)
+                .append(", ofdData.length=").append(ofdDataLength)
                 .append(", sealStrategy=").append(sealStrategy)
                 .append(", timestampChannel=").append(timestampChannel)
                 .append(super.toString())

@@ -78,7 +78,7 @@ public class VerifyOfdSealRequestBody {
 
     @Override
     public String toString() {
-        StringBuffer stringBuffer = new StringBuffer("VerifyPdfSealRequest");
+        StringBuffer stringBuffer = new StringBuffer("VerifyOfdSealRequest");
         int ofdDataLength = (ofdData == null) ? 0 : ofdData.length;
         // ofdData appears only as its length, 0 when null, and ofdFileDataHash is left out. The
         // "toString()=" part is Object's class name and identity hash.

@@ -47,7 +47,7 @@ public class SynthesizeOuterSignatureAndSealPdfResponseBody {
 
     @Override
     public String toString() {
-        StringBuffer sb = new StringBuffer("SynthesizeOuterSignatureResponse");
+        StringBuffer sb = new StringBuffer("SynthesizeOuterSignatureAndSealPdfResponse");
         // Only the length is printed. Null and empty both show 0, and pdfFileDataHash is left out.
         int pdfLength = (pdf == null ? 0 : pdf.length);
         sb.append(" [outputFilepath=").append(this.outputFilepath);

@@ -53,11 +53,13 @@ public class RequestBodyLogTest {
 		one.getSealStrategies().add(sealStrategy(new SealStrategy()));
 		one.getMultiDatas().add(new MultiDataBean("a.pdf", "ab", "h1"));
 		one.getMultiDatas().add(new MultiDataBean("b.pdf", "h2"));
+		one.getMultiDatas().add(new MultiDataBean("c.pdf", null, "h3"));
 		assertEquals("CompoundSealPdfRequest [inputType=, inputSource=, outputFilepath=, pdfData.length=0"
 				+ ", sceneCertChannel=0, timestampChannel=0, proofSealStrategies=[" + logOf("ProofSealStrategy")
 				+ "], sealStrategies=[" + logOf("SealStrategy") + ", " + logOf("SealStrategy") + "], multiDatas=["
 				+ "MultiDataBean [fileName=a.pdf, fileDataHash=h1, fileData.length=2, fileDataByte.length=0], "
-				+ "MultiDataBean [fileName=b.pdf, fileDataHash=h2, fileData.length=0, fileDataByte.length=0]]"
+				+ "MultiDataBean [fileName=b.pdf, fileDataHash=h2, fileData.length=0, fileDataByte.length=0], "
+				+ "MultiDataBean [fileName=c.pdf, fileDataHash=h3, fileData.length=0, fileDataByte.length=0]]"
 				+ CompoundSealPdfRequestBody.class.getName() + "@]", log(one));
 
 		CompoundSealPdfListRequestBody many = new CompoundSealPdfListRequestBody();
@@ -80,10 +82,10 @@ public class RequestBodyLogTest {
 		local.setIdentificationNo("110101199003071234");
 		local.setPhoneNo("13812345678");
 		local.setX509Cert(new byte[5]);
-		String localLog = local.toString();
+		String localLog = log(local);
 		assertTrue(localLog, localLog.contains(", userName=张**, identificationType=, "
 				+ "identificationNo=110***********1234, phoneNo=138****5678, p10="));
-		assertTrue(localLog, localLog.endsWith(", x509Cert.length=5, toString()=]"));
+		assertTrue(localLog, localLog.endsWith(", x509Cert.length=5, toString()=" + CompoundSealPdfLocalRequestBody.class.getName() + "@]"));
 
 		ApplyAndDownloadCertRequestBody cert = new ApplyAndDownloadCertRequestBody();
 		cert.setApplyProofCert("1", "SM2", "256", "李四", "0", "E1234567", "MIIB", "ext");
@@ -139,7 +141,7 @@ public class RequestBodyLogTest {
 		SealOfdRequestBody seal = new SealOfdRequestBody();
 		seal.setOfdData(new byte[7]);
 		seal.setSealStrategy(sealStrategy(new OfdSealStrategy()));
-		assertEquals("SealPdfRequest [inputType=, inputSource=, outputFilepath=, pdfData.length=7, sealStrategy="
+		assertEquals("SealOfdRequest [inputType=, inputSource=, outputFilepath=, ofdData.length=7, sealStrategy="
 				+ logOf("OfdSealStrategy") + ", timestampChannel=0" + SealOfdRequestBody.class.getName() + "@]",
 				log(seal));
 
@@ -147,7 +149,7 @@ public class RequestBodyLogTest {
 		verify.setInputType("1");
 		verify.setInputSource("/tmp/a.ofd");
 		verify.setSealVerifyType(2);
-		assertEquals("VerifyPdfSealRequest [inputType=1, inputSource=/tmp/a.ofd, sealVerifyType=2, ofdData.length=0"
+		assertEquals("VerifyOfdSealRequest [inputType=1, inputSource=/tmp/a.ofd, sealVerifyType=2, ofdData.length=0"
 				+ ", toString()=" + VerifyOfdSealRequestBody.class.getName() + "@]", log(verify));
 	}
 

@@ -18,6 +18,9 @@ public class ResponseBodyLogTest {
 		sealOfd.setOfd(new byte[2]);
 		assertEquals("SealOfdResponse [outputFilepath=, ofd.length=2]", sealOfd.toString());
 
+		assertEquals("SynthesizeOuterSignatureAndSealPdfResponse [outputFilepath=, pdf.length=0]",
+				new SynthesizeOuterSignatureAndSealPdfResponseBody().toString());
+
 		assertEquals("TransformImageToPdfResponse [outputFilepath=, pdf.length=0]",
 				new TransformImageToPdfResponseBody().toString());
 	}
